@@ -1,0 +1,5 @@
+package com.igexin.download;
+
+class DownloadInfo {
+  String mData8;
+}

@@ -1,0 +1,5 @@
+package com.igexin.download;
+
+interface IDownloadCallback {
+  void update(DownloadInfo info);
+}
