@@ -5,10 +5,10 @@ import java.util.HashMap;
 class SdkDownLoader {
   final Object lock = new Object();
   HashMap tasks = new HashMap();
-  HashMap updateData = new HashMap();
-  HashMap callbacks = new HashMap();
+  HashMap<Object, DownloadInfo> updateData = new HashMap<>();
+  HashMap<String, IDownloadCallback> callbacks = new HashMap<>();
 
   IDownloadCallback getCallback(String key) {
-    return (IDownloadCallback) callbacks.get(key);
+    return callbacks.get(key);
   }
 }

@@ -9,8 +9,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import java.util.Collection;
-
 class UpdateHandler extends Handler {
   final SdkDownLoader loader;
 
@@ -33,8 +31,7 @@ class UpdateHandler extends Handler {
         if (loader.updateData.size() <= 0) {
             return;
         }
-        Collection values = loader.updateData.values();
-          for (DownloadInfo downloadInfo : (Collection<DownloadInfo>)values) {
+          for (DownloadInfo downloadInfo : loader.updateData.values()) {
               IDownloadCallback downloadCallback = loader.getCallback(downloadInfo.mData8);
               if (downloadCallback != null) {
                   downloadCallback.update(downloadInfo);

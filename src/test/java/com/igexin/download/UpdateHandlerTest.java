@@ -20,7 +20,7 @@ public class UpdateHandlerTest {
     loader.tasks.put(1, 1);
     loader.updateData.put(1, a);
     loader.updateData.put(2, new DownloadInfo());
-    loader.callbacks.put("a", (IDownloadCallback) got::add);
+    loader.callbacks.put("a", got::add);
     new UpdateHandler(loader, Looper.getMainLooper()).handleMessage(Message.obtain(null, 2));
     assertEquals(List.of(a), got);
   }
